@@ -1,0 +1,7 @@
+package org.python.core;
+
+public class CodeLoader {
+    public static CodeBootstrap createSimpleBootstrap(PyCode code) {
+        return name -> code;
+    }
+}

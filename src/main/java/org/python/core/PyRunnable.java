@@ -1,0 +1,5 @@
+package org.python.core;
+
+public interface PyRunnable {
+    PyCode getMain();
+}
