@@ -29,7 +29,7 @@ public class pydoc_data$py extends PyFunctionTable implements PyRunnable {
         }
     }
 
-    public pydoc_data$py(String ___name__) {
+    public pydoc_data$py(String filename) {
         self = this;
 
         final String[] var_names = new String[0];
@@ -39,7 +39,7 @@ public class pydoc_data$py extends PyFunctionTable implements PyRunnable {
         moduleCode = Py.newCode(
                 0,
                 var_names,
-                ___name__,
+                filename,
                 "<module>",
                 0,
                 false,
