@@ -23,7 +23,7 @@ public class pydoc_data$py extends PyFunctionTable implements PyRunnable {
     public PyObject call_function(int func_id, PyFrame frame, ThreadState state) {
         switch (func_id) {
             case 0:
-                return this.f$0(frame, state);
+                return this.moduleBody(frame, state);
             default:
                 return null;
         }
@@ -70,7 +70,7 @@ public class pydoc_data$py extends PyFunctionTable implements PyRunnable {
         return PyRunnableBootstrap.getFilenameConstructorReflectionBootstrap(pydoc_data$py.class);
     }
 
-    public PyObject f$0(PyFrame frame, ThreadState state) {
+    public PyObject moduleBody(PyFrame frame, ThreadState state) {
         frame.f_lasti = -1;
         return Py.None;
     }
